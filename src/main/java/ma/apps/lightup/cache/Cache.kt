@@ -1,0 +1,7 @@
+package ma.apps.lightup.cache
+
+import ma.apps.lightup.App
+
+class Cache(
+    app: App
+)
