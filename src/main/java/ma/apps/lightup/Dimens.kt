@@ -20,9 +20,8 @@ class Dimens(
         deviceWidth = point.x
         deviceHeight = point.y
 
-        val resources = app.resources
         // One dp in pixels, e.g. 2.0 at 320 dpi, so dpToPx(16f) returns 32.
-        pixelsInDp = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1f, resources.displayMetrics)
+        pixelsInDp = TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, 1f, app.resources.displayMetrics)
     }
 
     fun dpToPx(dp: Float): Int {
